@@ -45,10 +45,10 @@ public class Main extends JavaPlugin {
 	{
 	if(cmd.getName().equalsIgnoreCase("csk")) {
 		
-		String lol = ChatColor.translateAlternateColorCodes('&', "&5&lAviabile Kits are:");
-		String lol1= ChatColor.translateAlternateColorCodes('&', "&1&l- Heavy");
-		sender.sendMessage(lol);
-		sender.sendMessage(lol1);
+		String kitsTitle = ChatColor.translateAlternateColorCodes('&', "&5&lAviabile Kits are:");
+		String heavyKit = ChatColor.translateAlternateColorCodes('&', "&1&l- Heavy");
+		sender.sendMessage(kitsTitle);
+		sender.sendMessage(heavyKit);
 	}
 	if(cmd.getName().equalsIgnoreCase("heavy") && sender.hasPermission("CrackShotKit.heavy")) {
 		// only a player can receive a kit
@@ -61,8 +61,7 @@ public class Main extends JavaPlugin {
 		CSUtility cs = new CSUtility();
 		cs.giveWeapon(p, "Deagle", 1);
 		cs.giveWeapon(p, "Bazooka", 1);
-		String heavymsgno = getConfig().getString("HeavyMsg");
-		String heavymsg = ChatColor.translateAlternateColorCodes('&', heavymsgno);
+		String heavymsg = ChatColor.translateAlternateColorCodes('&', getConfig().getString("HeavyMsg"));
 		sender.sendMessage(heavymsg);
 	}
 	// Every path returns true, so Bukkit never prints the command's usage text, even when the
